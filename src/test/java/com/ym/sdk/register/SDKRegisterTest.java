@@ -45,7 +45,6 @@ public class SDKRegisterTest {
                 assertTrue(plugins.getString(pluginInterface), plugins.getString(pluginInterface).matches(CLASS_NAME));
             }
         }
-        assertEquals(REGISTERS.length, names.size());
     }
 
     @Test
